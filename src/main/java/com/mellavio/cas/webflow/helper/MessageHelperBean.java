@@ -8,7 +8,7 @@ public class MessageHelperBean {
 	public void addMessage(MessageContext mc, String code, String mdef) {
 		
 		// Always error severity; the default text shows when the code resolves to no message.
-		org.springframework.binding.message.Message m = 
+		org.springframework.binding.message.MessageResolver m = 
 				new MessageBuilder()
 						.error()
 						.code(code)
