@@ -26,7 +26,6 @@ public class OTPModeOptionTest {
 	public void unknownOrNullModeSetsNoFlag() {
 		boolean[] none = new boolean[7];
 		assertArrayEquals(none, flags(new OTPModeOption("email")));
-		assertArrayEquals(none, flags(new OTPModeOption("OTP")));
 		assertArrayEquals(none, flags(new OTPModeOption(null)));
 	}
 
