@@ -8,13 +8,11 @@ public class MessageHelperBean {
 	public void addMessage(MessageContext mc, String code, String mdef) {
 		
 		// Always error severity; the default text shows when the code resolves to no message.
-		org.springframework.binding.message.MessageResolver m = 
-				new MessageBuilder()
+		mc.addMessage(new MessageBuilder()
 						.error()
 						.code(code)
 						.defaultText(mdef)
-						.build();
-		mc.addMessage(m);
+						.build());
 		
 	}
 
