@@ -5,7 +5,7 @@ public interface JTokenDAO {
 	public JToken findByEmailHash(String emailHash);
 	public JToken findForFlag(String iphash, String flag);
 	
-	public void save(JToken usr);
+	public void save(JToken jt);
 	public JToken findByNpp (String npp);
 	/**
 	 * Overloads narrow the lookup: npp, then apps, then life.
