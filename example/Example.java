@@ -22,14 +22,14 @@ public class Example {
 		DefaultMessageContext mc = new DefaultMessageContext(source);
 		new MessageHelperBean().addMessage(mc, "login.locked", "Login refused");
 		for (Message m : mc.getAllMessages()) {
-			System.out.println("J1 message: " + m.getSeverity() + " " + m.getText());
+			System.out.println("message: " + m.getSeverity() + " " + m.getText());
 		}
 
 		CasEndPointCredential cred = new CasEndPointCredential();
 		cred.setUsername("alice");
 		cred.setFingerprint("fp-1");
 		cred.setRating(CasEndPointCredential.RISK_USER | CasEndPointCredential.BLOCK_IP);
-		System.out.println("J2 credential: " + cred.getUsername() + " fingerprint " + cred.getFingerprint()
+		System.out.println("credential: " + cred.getUsername() + " fingerprint " + cred.getFingerprint()
 				+ " rating 0x" + Integer.toHexString(cred.getRating()));
 
 		TokenStore ts = new TokenStore();
@@ -40,11 +40,11 @@ public class Example {
 		JToken token = new JToken();
 		token.setTokenStoreStr(mapper.writeValueAsString(ts));
 		token.setTokenStore(mapper.readValue(token.getTokenStoreStr(), TokenStore.class));
-		System.out.println("J3 token JSON: " + token.getTokenStoreStr() + " read back encVal "
+		System.out.println("token JSON: " + token.getTokenStoreStr() + " read back encVal "
 				+ token.getTokenStore().getEncodedString());
 
 		OTPModeOption opt = new OTPModeOption("gsm");
-		System.out.println("J4 OTP mode gsm: gsm=" + opt.isGsm() + " otp=" + opt.isOtp() + " otprsa=" + opt.isOtpRsa());
+		System.out.println("OTP mode gsm: gsm=" + opt.isGsm() + " otp=" + opt.isOtp() + " otprsa=" + opt.isOtpRsa());
 
 		try {
 			PwdException e = new PwdException("password rejected");
@@ -52,7 +52,7 @@ public class Example {
 			e.addMessage(new LoginMessage(2, "used before"));
 			throw e;
 		} catch (PwdException e) {
-			System.out.print("J5 " + e.getMessage() + ":");
+			System.out.print(e.getMessage() + ":");
 			for (LoginMessage lm : e.getLmsg()) {
 				System.out.print(" [" + lm.getMsgType() + "] " + lm.getMsg());
 			}
